@@ -2,9 +2,9 @@
 package net.minecraft.item;
 
 public class Item {
-	public static String namespace = "minecraft";
+	public static String namespace;
 	protected final Item.Properties properties;
-	private String registryName;
+	protected String registryName;
 
 	public Item(Item.Properties properties) {
 		this.properties = properties;
@@ -13,10 +13,6 @@ public class Item {
 	public Item setRegistryName(String name) {
 		registryName = namespace + ":" + name;
 		return this;
-	}
-
-	public String getRegistryName() {
-		return registryName;
 	}
 
 	public static class Properties {

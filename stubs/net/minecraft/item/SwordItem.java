@@ -19,7 +19,7 @@ public class SwordItem extends Item {
 
 	@Override
 	public String toString() {
-		return getRegistryName() + " tab=" + properties.group + " durability=" + tier.func_200926_a() + " damage=" + attackDamage + " speed="
+		return registryName + " tab=" + properties.group + " durability=" + tier.func_200926_a() + " damage=" + attackDamage + " speed="
 				+ attackSpeed + " efficiency=" + tier.func_200928_b() + " harvest=" + tier.func_200925_d() + " enchantability="
 				+ tier.func_200927_e() + " fireProof=" + properties.fireProof;
 	}
