@@ -43,8 +43,8 @@ public class StoneKananaItem extends KatanasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)),
-						new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1),
+						new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -2.75f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("stone_kanana"));
